@@ -1,0 +1,29 @@
+package app.res.ids;
+
+/**
+ * Each name spells its value in hex: layout_7f0c0112 is 0x7f0c0112, which is 2131493138. These are
+ * static final ints, so the compiler copies their values into every class that reads them. After
+ * changing a value, rebuild those classes as well.
+ */
+public final class LayoutIds {
+    public static final int layout_7f0c0018 = 2131492888;
+    public static final int layout_7f0c000e = 2131492878;
+    public static final int layout_7f0c0016 = 2131492886;
+    public static final int layout_7f0c000d = 2131492877;
+    public static final int layout_7f0c0012 = 2131492882;
+    public static final int layout_7f0c0019 = 2131492889;
+    public static final int layout_7f0c000b = 2131492875;
+    public static final int layout_7f0c0003 = 2131492867;
+    public static final int layout_7f0c0010 = 2131492880;
+    public static final int layout_7f0c0002 = 2131492866;
+    public static final int layout_7f0c0112 = 2131493138;
+    public static final int layout_7f0c0005 = 2131492869;
+    public static final int layout_7f0c0013 = 2131492883;
+    public static final int layout_7f0c0000 = 2131492864;
+    public static final int layout_7f0c0011 = 2131492881;
+    public static final int layout_7f0c000c = 2131492876;
+    public static final int layout_7f0c000f = 2131492879;
+    public static final int layout_7f0c001b = 2131492891;
+    public static final int layout_7f0c0015 = 2131492885;
+    public static final int layout_7f0c0017 = 2131492887;
+}
