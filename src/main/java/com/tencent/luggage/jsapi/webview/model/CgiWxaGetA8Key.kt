@@ -2,9 +2,7 @@ package com.tencent.luggage.jsapi.webview.model
 
 import com.tencent.luggage.login.TdiCgi
 
-import yePSm.ianUT.c1.jsCz3
-
-open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, jsCz3>() {
+open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, WxaDefGetA8KeyResp>() {
 
     companion object {
         const val MMGETA8KEY_OPENAPI = 1
